@@ -25,7 +25,7 @@ public class BlankStrings {
             int totalIdx = offset1 + i;
             int fIdx = totalIdx / 8192;
             int fInterIdx = totalIdx % 8192;
-            int tPart = (int) emptyFive[fIdx].charAt(fInterIdx);
+            int tPart = emptyFive[fIdx].charAt(fInterIdx);
             int gIdx = tPart / 8192;
             int gInterIdx = tPart % 8192;
             chars[i] = emptyOne[gIdx].charAt(gInterIdx);
