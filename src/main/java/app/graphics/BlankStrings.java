@@ -23,12 +23,12 @@ public class BlankStrings {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             int totalIdx = offset1 + i;
-            int fiveChunk = totalIdx / 8192;
-            int fiveOffset = totalIdx % 8192;
-            int oneIndex = emptyFive[fiveChunk].charAt(fiveOffset);
-            int oneChunk = oneIndex / 8192;
-            int oneOffset = oneIndex % 8192;
-            chars[i] = emptyOne[oneChunk].charAt(oneOffset);
+            int fIdx = totalIdx / 8192;
+            int fInterIdx = totalIdx % 8192;
+            int tPart = emptyFive[fIdx].charAt(fInterIdx);
+            int gIdx = tPart / 8192;
+            int gInterIdx = tPart % 8192;
+            chars[i] = emptyOne[gIdx].charAt(gInterIdx);
         }
 
         return new String(chars);
